@@ -1,0 +1,20 @@
+// Host stand-in.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	private final MenuSupplier<T> factory;
+
+	public MenuType(MenuSupplier<T> factory) {
+		this.factory = factory;
+	}
+
+	public T create(int containerId, Inventory inventory) {
+		return factory.create(containerId, inventory);
+	}
+
+	public interface MenuSupplier<T extends AbstractContainerMenu> {
+		T create(int containerId, Inventory inventory);
+	}
+}
