@@ -1,0 +1,12 @@
+package net.mcreator.lemonpower.item;
+
+import net.mcreator.lemonpower.init.LemonPowerModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class LemonJuiceItem extends BucketItem {
+	public LemonJuiceItem() {
+		super(LemonPowerModFluids.LEMON_JUICE, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1));
+	}
+}

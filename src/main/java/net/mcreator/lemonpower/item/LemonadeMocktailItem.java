@@ -1,0 +1,9 @@
+package net.mcreator.lemonpower.item;
+
+import net.minecraft.world.item.Item;
+
+public class LemonadeMocktailItem extends Item {
+	public LemonadeMocktailItem() {
+		super(new Item.Properties());
+	}
+}
