@@ -1,7 +1,6 @@
 // Stand-in for the game and its loader: loads the mod as a client would, and prints what came of it.
 package standin;
 
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -45,9 +44,9 @@ public class StandInHost {
 
 	/** Finds the mod through its mods.toml, constructs it, then runs registration, client setup and the tabs. */
 	public static void load() throws Exception {
-		URL toml = StandInHost.class.getResource("/META-INF/mods.toml");
-		Path root = Path.of(toml.toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(Path.of(toml.toURI())));
+		Path toml = Path.of(StandInHost.class.getResource("/META-INF/mods.toml").toURI());
+		Path root = toml.getParent().getParent();
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(toml));
 		modId.find();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> subscribers = new ArrayList<>();
